@@ -1,5 +1,9 @@
 package air.CoulombschesGesetz;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
 /*
  * 
  * GetVersionCode
@@ -10,9 +14,18 @@ package air.CoulombschesGesetz;
 
 public class GetVersionCode
 {	
-	public static void main(String[] args) 
+	public static void main(String[] args) throws Exception
 	{
-		// Hard-coded literal; the app_version string resource is not read here.
-		System.out.println( "1.0.0" );
+		NodeList strings = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			.parse( GetVersionCode.class.getResourceAsStream( "/res/values/strings.xml" ) )
+			.getElementsByTagName( "string" );
+		for ( int i = 0; i < strings.getLength(); i++ )
+		{
+			Element string = (Element) strings.item( i );
+			if ( string.getAttribute( "name" ).equals( "app_version" ) )
+			{
+				System.out.println( string.getTextContent() );
+			}
+		}
 	}
 }
